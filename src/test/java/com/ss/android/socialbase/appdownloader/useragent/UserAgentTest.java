@@ -9,11 +9,11 @@ import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserAgentTest {
-	@Test
-	public void buildsFromBuildValues() {
-		ShadowBuild.setVersionRelease("11");
-		ShadowBuild.setModel("M");
-		ShadowBuild.setId("X");
-		assertEquals("AppDownloader/11 (Linux; U; Android 11; M Build/X)", UserAgent.userAgent);
-	}
+    @Test
+    public void buildsFromBuildValues() {
+        ShadowBuild.setVersionRelease("11");
+        ShadowBuild.setModel("M");
+        ShadowBuild.setId("X");
+        assertEquals("AppDownloader/11 (Linux; U; Android 11; M Build/X)", UserAgent.userAgent);
+    }
 }
